@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ArmorMaterial, with the one method that is called.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface ArmorMaterial {
+
+	Ingredient m_6230_();
+
+}
